@@ -1,0 +1,5 @@
+package com.ixbetix.annonation;
+
+public @interface Merge {
+
+}
