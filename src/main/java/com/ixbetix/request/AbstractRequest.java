@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.http.HttpMethod;
@@ -15,7 +16,7 @@ import org.springframework.http.HttpMethod;
  * 抽象input请求
  *
  */
-public abstract class AbstractRequest {
+public abstract class AbstractRequest implements InitializingBean {
 
     private static final Logger log = LoggerFactory.getLogger(AbstractRequest.class);
 
@@ -36,5 +37,13 @@ public abstract class AbstractRequest {
      * @return result
      */
     public abstract String parseRquest(FieldInfo fieldInfo);
+
+    /**
+     * Registers this request in requestMap under its type once Spring has set it up.
+     */
+    @Override
+    public void afterPropertiesSet() {
+        requestMap.put(getType(), this);
+    }
 
 }
